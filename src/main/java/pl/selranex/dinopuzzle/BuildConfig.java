@@ -1,0 +1,5 @@
+package pl.selranex.dinopuzzle;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
